@@ -1,0 +1,6 @@
+package com.zalratix.servercosmetics.config.entries.data;
+
+/**
+ * Marker type with no methods; each implementation carries its own extra data.
+ */
+public interface CosmeticData {}
