@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item id and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public record class_1799(String id, int count) {

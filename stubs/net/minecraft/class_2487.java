@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound: string entries, written as {key=value, ...}.
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
 import java.util.TreeMap;

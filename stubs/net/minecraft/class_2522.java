@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringNbtReader: reads back what class_2487.toString() writes.
+// Stand-in for Minecraft's StringNbtReader.
 package net.minecraft;
 
 public class class_2522 {

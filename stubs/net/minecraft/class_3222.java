@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: a UUID, an inventory and a network handler.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.UUID;

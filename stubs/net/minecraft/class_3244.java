@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler: keeps the packets sent, for tests to read.
+// Stand-in for Minecraft's ServerPlayNetworkHandler.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class class_3244 {
-	public final List<Object> sent = new ArrayList<>();
-
+public class class_3244 extends ArrayList<Object> {
 	public void method_14364(Object packet) {
-		sent.add(packet);
+		add(packet);
 	}
 }
